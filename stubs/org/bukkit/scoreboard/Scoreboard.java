@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's API.
+package org.bukkit.scoreboard;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Scoreboard {
+	Map<String, Team> teams = new HashMap<>();
+
+	public Team registerNewTeam(String name) { Team t = new Team(); teams.put(name, t); return t; }
+	public Team getTeam(String name) { return teams.get(name); }
+}
