@@ -49,7 +49,7 @@ public class Rang extends JavaPlugin implements Listener {
 	}
 
 	private void setPrefix(Player p) {
-		String team = "";
+		String team;
 		// The first matching permission wins, so a player holding several gets the highest rank;
 		// anyone with none lands in "0010Spieler".
 		if(p.hasPermission("tab.admin")) team = "000001Admin";
